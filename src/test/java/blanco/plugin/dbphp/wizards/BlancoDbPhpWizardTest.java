@@ -26,7 +26,7 @@ import org.junit.Test;
  */
 public class BlancoDbPhpWizardTest {
 
-	private Display display;
+	private Shell shell;
 
 	private BlancoDbPhpWizard wizard;
 
@@ -34,15 +34,15 @@ public class BlancoDbPhpWizardTest {
 
 	@Before
 	public void setUp() {
-		display = Display.getDefault();
+		shell = new Shell(Display.getDefault());
 		wizard = new BlancoDbPhpWizard(StructuredSelection.EMPTY);
-		dialog = new WizardDialog(new Shell(display), wizard);
+		dialog = new WizardDialog(shell, wizard);
 		dialog.create();
 	}
 
 	@After
 	public void tearDown() {
-		dialog.getShell().getParent().dispose();
+		shell.dispose();
 	}
 
 	/**
